@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_fireking {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("minecraftcoremod:" + "fireking"), Entityfireking.class,
+				"fireking", entityID, instance, 64, 1, true);
+	}
+
+	/**
+	 * The Fire King, summoned by the royal skull.
+	 */
+	public static class Entityfireking extends EntityMob {
+		public Entityfireking(World world) {
+			super(world);
+		}
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real game or Forge.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the real game or Forge.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null).setRegistryName("minecraft:air"),
+			field_150480_ab = new Block(null).setRegistryName("minecraft:fire");
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the real game or Forge.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		blockItems.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real game or Forge.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

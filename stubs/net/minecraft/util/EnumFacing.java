@@ -1,0 +1,6 @@
+// Stand-in, not the real game or Forge.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
