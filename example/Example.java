@@ -1,10 +1,18 @@
 import java.util.Map;
 
-import mod.mcreator.minecraftcoremod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import mod.mcreator.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -24,5 +32,21 @@ public class Example {
 			System.out.println("entity " + entity.getKey() + ": " + entity.getValue().getName());
 		RenderingRegistry.renderers.forEach((entity, render) -> System.out.println(
 				"renderer of " + entity.getSimpleName() + " draws " + ((RenderSnowball<?>) render).item));
+	
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(0.5, 0, 0.5, 0, 0);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_hellbow.block);
+		player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_hellarrow.block, 16);
+		world.func_180501_a(new BlockPos(0, 1, 5), mcreator_magmaore1.block.func_176223_P(), 3);
+		mcreator_hellbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		Entity arrow = world.entities.get(0);
+		System.out.println("shot " + arrow + ", hell arrows left: " + player.field_71071_by.mainInventory[1].count);
+		while (!arrow.isDead)
+			arrow.func_70071_h_();
+		AxisAlignedBB box = arrow.func_174813_aQ();
+		BlockPos cell = new BlockPos(MathHelper.func_76128_c(box.field_72340_a), MathHelper.func_76128_c(box.field_72338_b),
+				MathHelper.func_76128_c(box.field_72339_c));
+		System.out.println("arrow landed at " + cell + ", which now holds " + world.func_180495_p(cell).func_177230_c());
 	}
 }

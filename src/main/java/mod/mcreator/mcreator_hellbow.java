@@ -132,12 +132,10 @@ public class mcreator_hellbow {
 				// Stack damage goes up by 1 for every shot, including shots made with flag set.
 				itemstack.func_77972_a(1, playerIn);
 
-				// The casts truncate toward zero, so the sound sits at a block centre. For
-				// example, x = -3.7 gives -3, then -2.5, which is outside the player's block on
-				// negative sides.
-				int x = (int) playerIn.field_70165_t;
-				int y = (int) playerIn.field_70163_u;
-				int z = (int) playerIn.field_70161_v;
+				// Flooring puts the sound at the centre of the player's block, on negative sides too.
+				int x = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int y = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 				// nextFloat() is in [0,1), so the denominator is in [1.2,1.6). The pitch is then
 				// in (1.125, 1.333].
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
