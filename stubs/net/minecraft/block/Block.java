@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not the game).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,14 +8,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class Block {
-	public final Material material;
 	public ResourceLocation registryName;
-	public String name;
 	public CreativeTabs tab;
 	private final IBlockState state = () -> this;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -23,7 +20,6 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		this.name = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not the game).
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,8 +24,6 @@ public class Item {
 	static final Map<Block, Item> blockItems = new HashMap<>();
 	protected int field_77777_bU = 64;
 	int maxDamage;
-	public boolean full3D;
-	public String name;
 	public CreativeTabs tab;
 	public ResourceLocation registryName;
 
@@ -35,12 +33,10 @@ public class Item {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 

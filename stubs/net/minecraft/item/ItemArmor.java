@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not the game).
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not the game).
 package net.minecraft.util;
 
 public enum EnumHand {

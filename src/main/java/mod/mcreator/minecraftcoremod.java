@@ -6,11 +6,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = minecraftcoremod.MODID, version = minecraftcoremod.VERSION)
+@Mod(modid = "minecraftcoremod", version = "1.0")
 public class minecraftcoremod {
-
-	public static final String MODID = "minecraftcoremod";
-	public static final String VERSION = "1.0";
 
 	@Mod.Instance
 	public static minecraftcoremod instance;

@@ -2,20 +2,29 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import mod.mcreator.mcreator_hellbow.EntityArrowCustom;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow.PickupStatus;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -24,6 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MinecraftcoremodTest {
@@ -125,5 +135,93 @@ public class MinecraftcoremodTest {
 		arrow.func_70071_h_();
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 10, 2)).func_177230_c());
 		assertFalse(world.entities.contains(arrow));
+	}
+
+	private static String effects(Item... worn) {
+		EntityPlayer player = new EntityPlayer(new World(false));
+		for (Item piece : worn)
+			player.field_71071_by.armorInventory[((ItemArmor) piece).armorType.ordinal()] = new ItemStack(piece);
+		player.func_70071_h_();
+		return player.activePotions.values().toString();
+	}
+
+	@Test
+	public void magmaSetGivesNightVisionAndTheBodysFireResistance() {
+		Item[] set = { mcreator_magmaarmor.boots, mcreator_magmaarmor.legs, mcreator_magmaarmor.body,
+				mcreator_magmaarmor.helmet };
+		assertEquals("[fire_resistance 2 for 40 ticks, night_vision 2 for 40 ticks]", effects(set));
+		for (int slot = 0; slot < 4; slot++) {
+			assertEquals(new int[] { 2, 6, 5, 2 }[slot], ((ItemArmor) set[slot]).damageReduceAmount);
+			assertEquals(1, set[slot].getItemStackLimit());
+			assertSame(CreativeTabs.field_78037_j, set[slot].tab);
+		}
+	}
+
+	@Test
+	public void helmetGivesBothEffectsAndBootsOnlyFireResistance() {
+		assertEquals("[night_vision 2 for 40 ticks, fire_resistance 1 for 40 ticks]", effects(mcreator_magmaarmor.helmet));
+		assertEquals("[fire_resistance 1 for 40 ticks]", effects(mcreator_magmaarmor.boots));
+	}
+
+	private static World useSkull(boolean isRemote) {
+		World world = new World(isRemote);
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_royalskull.block, 2);
+		assertEquals(EnumActionResult.PASS, mcreator_royalskull.block.onItemUseFirst(player, world, new BlockPos(3, 4, -5),
+				EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
+		assertEquals(1, player.field_71071_by.mainInventory[0].count);
+		return world;
+	}
+
+	@Test
+	public void skullSummonsTheFireKingOnTheBlock() {
+		Entity king = useSkull(false).entities.get(0);
+		assertEquals("Entityfireking at (3.00, 4.00, -5.00)", king.toString());
+		assertTrue(king.rotationYaw >= 0 && king.rotationYaw < 360 && king.rotationPitch == 0);
+	}
+
+	@Test
+	public void skullInAClientWorldIsTakenButSummonsNothing() {
+		assertTrue(useSkull(true).entities.isEmpty());
+	}
+
+	/** What a grid makes: x is the given item, s string, a space an empty cell. */
+	private static Item craft(String pattern, Item x) {
+		Item[] grid = new Item[9];
+		for (int cell = 0; cell < 9; cell++)
+			grid[cell] = pattern.charAt(cell) == 'x' ? x : pattern.charAt(cell) == 's' ? Items.field_151007_F : null;
+		ItemStack output = GameRegistry.craft(grid);
+		return output == null ? null : output.func_77973_b();
+	}
+
+	@Test
+	public void bowIsCraftedFromItsGridAndNotFromOneCellOff() {
+		assertSame(mcreator_hellbow.block, craft(" xsx s xs", mcreator_magmaingot.block));
+		assertNull(craft(" xsx s xx", mcreator_magmaingot.block));
+	}
+
+	@Test
+	public void armourAndBlockRecipes() {
+		Item ingot = mcreator_magmaingot.block;
+		assertSame(mcreator_magmaarmor.helmet, craft("xxxx x   ", ingot));
+		assertSame(mcreator_magmaarmor.body, craft("x xxxxxxx", ingot));
+		assertSame(mcreator_magmaarmor.legs, craft("xxxx xx x", ingot));
+		assertSame(mcreator_magmaarmor.boots, craft("   x xx x", ingot));
+		assertSame(ingot, craft("xxxxxxxxx", mcreator_magmanugget.block));
+		assertSame(mcreator_royalskull.block, craft("xxxxxxxxx", Item.func_150898_a(mcreator_royalbricks.block)));
+	}
+
+	@Test
+	public void magmaOreSmeltsIntoOneIngot() {
+		Item ore = Item.func_150898_a(mcreator_magmaore1.block);
+		assertEquals("1 minecraftcoremod:Magmaingot", GameRegistry.smelting.get(ore).toString());
+		assertEquals(1.0F, GameRegistry.smeltingXp.get(ore), 0);
+	}
+
+	@Test
+	public void ingotTooltipHasTwoLines() {
+		List<String> tooltip = new ArrayList<>();
+		mcreator_magmaingot.block.func_77624_a(new ItemStack(mcreator_magmaingot.block), null, tooltip, null);
+		assertEquals(Arrays.asList("Hot to the toch", "and super cool"), tooltip);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not Forge).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not Forge).
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game or Forge.
+// Stand-in (not Forge).
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
