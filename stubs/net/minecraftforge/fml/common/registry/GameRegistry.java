@@ -37,8 +37,9 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
-		smelting.put(Item.func_150898_a(input), output);
-		smeltingXp.put(Item.func_150898_a(input), xp);
+		Item item = Item.func_150898_a(input);
+		smelting.put(item, output);
+		smeltingXp.put(item, xp);
 	}
 
 	public static ItemStack craft(Item... grid) {
