@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -10,7 +9,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_fireking {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftcoremod:" + "fireking"), Entityfireking.class,
 				"fireking", entityID, instance, 64, 1, true);
 	}

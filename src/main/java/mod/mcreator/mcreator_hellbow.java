@@ -65,9 +65,8 @@ public class mcreator_hellbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of whatever value is returned here, not a number this class
-		// fixes.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so that client and server agree on it.
+		int entityID = 0;
 		// Tracking range 64, update frequency 1, and velocity updates on are Forge's
 		// entity-tracking arguments.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftcoremod:" + "entitybullethellbow"),

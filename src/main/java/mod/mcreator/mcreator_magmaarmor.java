@@ -96,8 +96,8 @@ public class mcreator_magmaarmor {
 				new int[] { 2, 6, 5, 2 }, 9, null, (float) 0.2);
 		// All four pieces share render index 0.
 		int i = 0;
-		// The helmet adds both effects on every armor tick, each lasting 40 ticks. Re-adding keeps
-		// them running while worn, and they stop within 40 ticks of removal.
+		// The helmet adds both effects on every armor tick. Re-adding keeps them running while
+		// worn; night vision lasts 220 ticks, as under 200 it flickers.
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -105,7 +105,7 @@ public class mcreator_magmaarmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40, 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1));
 			}

@@ -65,6 +65,13 @@ public class MinecraftcoremodTest {
 				((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_hellbow.EntityArrowCustom.class)).item);
 	}
 
+	@Test
+	public void entityIdsAreTheSameOnEverySide() {
+		new mcreator_hellbow().preInit(null);
+		new mcreator_fireking().preInit(null);
+		assertEquals(2, EntityRegistry.ids.size());
+	}
+
 	private static EntityPlayer archer(World world, int arrows) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_hellbow.block);
@@ -149,7 +156,7 @@ public class MinecraftcoremodTest {
 	public void magmaSetGivesNightVisionAndTheBodysFireResistance() {
 		Item[] set = { mcreator_magmaarmor.boots, mcreator_magmaarmor.legs, mcreator_magmaarmor.body,
 				mcreator_magmaarmor.helmet };
-		assertEquals("[fire_resistance 2 for 40 ticks, night_vision 2 for 40 ticks]", effects(set));
+		assertEquals("[fire_resistance 2 for 40 ticks, night_vision 2 for 220 ticks]", effects(set));
 		for (int slot = 0; slot < 4; slot++) {
 			assertEquals(new int[] { 2, 6, 5, 2 }[slot], ((ItemArmor) set[slot]).damageReduceAmount);
 			assertEquals(1, set[slot].getItemStackLimit());
@@ -159,7 +166,7 @@ public class MinecraftcoremodTest {
 
 	@Test
 	public void helmetGivesBothEffectsAndBootsOnlyFireResistance() {
-		assertEquals("[night_vision 2 for 40 ticks, fire_resistance 1 for 40 ticks]", effects(mcreator_magmaarmor.helmet));
+		assertEquals("[night_vision 2 for 220 ticks, fire_resistance 1 for 40 ticks]", effects(mcreator_magmaarmor.helmet));
 		assertEquals("[fire_resistance 1 for 40 ticks]", effects(mcreator_magmaarmor.boots));
 	}
 
