@@ -89,8 +89,8 @@ public class mcreator_hellbow {
 	 * The bow item. Its registry name "hellbow" is what load() uses for the model and recipe
 	 * output.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemhellbow extends Item {
+		public Itemhellbow() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -231,7 +231,7 @@ public class mcreator_hellbow {
 	/**
 	 * Built when the class loads, so the item exists before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemhellbow();
 	public static Object instance;
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
