@@ -99,7 +99,7 @@ public class mcreator_hellbow {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
@@ -173,16 +173,16 @@ public class mcreator_hellbow {
 	 * is loaded or sent to a client.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityPlayer) {
-			super(par1World, par2EntityPlayer);
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
 		@Override
