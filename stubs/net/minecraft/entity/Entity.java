@@ -1,7 +1,6 @@
 // Stand-in (not the game).
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -25,9 +24,6 @@ public class Entity {
 		field_70165_t += motionX;
 		field_70163_u += motionY;
 		field_70161_v += motionZ;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -138,7 +137,7 @@ public class mcreator_hellbow {
 				// nextFloat() is in [0,1), so the denominator is in [1.2,1.6). The pitch is then
 				// in (1.125, 1.333].
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, no arrow is consumed, and the arrow can be picked up only by
 				// creative players.
@@ -151,17 +150,12 @@ public class mcreator_hellbow {
 				// Only spawning waits for field_72995_K to be false. The damage and inventory
 				// change above run on every call.
 				if (!worldIn.field_72995_K) {
-
 					worldIn.func_72838_d(entityarrow);
-
-					World world = worldIn;
-					EntityPlayer player = playerIn;
-
 				}
 
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {
@@ -186,26 +180,15 @@ public class mcreator_hellbow {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			// 0.001 pushes a minimum corner lying just under a boundary into the next cell. For
-			// example, 63.9995 floors to 64, not 63.
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-			final World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// (i, j, k) is the cell holding the bounding box's minimum corner, taken after the
-			// superclass has moved the arrow this tick.
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
+			// superclass has moved the arrow this tick. 0.001 pushes a corner lying just under a
+			// boundary into the next cell.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			final World world = this.field_70170_p;
-			final Entity entity = this.field_70250_c;
 			// Touching any non-air block: set fire at the arrow's position and remove the arrow
 			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
