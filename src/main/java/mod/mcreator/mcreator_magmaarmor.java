@@ -92,18 +92,15 @@ public class mcreator_magmaarmor {
 	static {
 		// The name "magma" is what the armor textures are looked up by, separate from the four
 		// item names. The reduction values add up to 15 across the set.
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMAARMOR", "magma", 18,
-				new int[] { 2, 6, 5, 2 }, 9, null, (float) 0.2);
+		final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGMAARMOR", "magma", 18,
+				new int[] { 2, 6, 5, 2 }, 9, null, 0.2F);
 		// All four pieces share render index 0.
-		int i = 0;
+		int renderIndex = 0;
 		// The helmet adds both effects on every armor tick. Re-adding keeps them running while
 		// worn; night vision lasts 220 ticks, as under 200 it flickers.
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 				if (entity instanceof EntityLivingBase)
@@ -112,34 +109,25 @@ public class mcreator_magmaarmor {
 		}.func_77655_b("magmaarmorhelmet");
 		helmet.func_77625_d((int) (1));
 		// The body gives field_76426_n at amplifier 2, while legs and boots give it at 1.
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 2));
 			}
 		}.func_77655_b("magmaarmorbody");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1));
 			}
 		}.func_77655_b("magmaarmorlegs");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1));
 			}
