@@ -37,7 +37,7 @@ public class mcreator_magmaingot {
 						mcreator_magmanugget.block, '6', mcreator_magmanugget.block, '7', mcreator_magmanugget.block, '8',
 						mcreator_magmanugget.block });
 		// Smelting one mcreator_magmaore1.block gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_magmaore1.block, new ItemStack(block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(mcreator_magmaore1.block, new ItemStack(block, (int) (1)), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

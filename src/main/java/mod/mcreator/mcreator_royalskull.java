@@ -82,20 +82,19 @@ public class mcreator_royalskull {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float hitvecx = 1.0f;
 			final int x = pos.func_177958_n();
 			final int y = pos.func_177956_o();
 			final int z = pos.func_177952_p();
 			if (entity instanceof EntityPlayer) {
 				ItemStack itemToRemove = new ItemStack(block, (int) (1));
-				((EntityPlayer) entity).field_71071_by.func_174925_a(itemToRemove.func_77973_b(), (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(itemToRemove.func_77973_b(), (int) (-1), (int) (1), null);
 			}
 			// The spawn point is the clicked block's integer corner, not the face hit. The
 			// direction and hit values are not used.
 			Entity entityToSpawn = new mcreator_fireking.Entityfireking(world);
 			if (entityToSpawn != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360), and the pitch is 0.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 			// PASS lets normal item use go on after the summon.
