@@ -103,31 +103,31 @@ public class mcreator_hellbow {
 		}
 
 		/**
-		 * flag lets a shot go without a hell arrow in the inventory. Later it also decides the
-		 * pickup rule and whether an arrow is taken.
+		 * infiniteArrows (creative mode or Infinity) lets a shot go without a hell arrow in the
+		 * inventory. Later it also decides the pickup rule and whether an arrow is taken.
 		 */
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean infiniteArrows = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			// With neither flag nor a hell arrow, nothing is fired, yet the method still returns
-			// SUCCESS.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_hellarrow.block))) {
-				// f is fixed at 1.0, so how long the bow is held never changes speed or pitch.
-				float f = 1.0F;
+			// With neither infiniteArrows nor a hell arrow, nothing is fired, yet the method still
+			// returns SUCCESS.
+			if (infiniteArrows || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_hellarrow.block))) {
+				// power is fixed at 1.0, so how long the bow is held never changes speed or pitch.
+				float power = 1.0F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-				// The direction is the player's look vector, with f * 2.0F = 2.0 and 0 passed as
-				// the last two arguments.
+				// The direction is the player's look vector, with power * 2.0F = 2.0 and 0 passed
+				// as the last two arguments.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
-				// Stack damage goes up by 1 for every shot, including shots made with flag set.
+				// Stack damage goes up by 1 for every shot, including shots with infiniteArrows set.
 				itemstack.func_77972_a(1, playerIn);
 
 				// Flooring puts the sound at the centre of the player's block, on negative sides too.
@@ -138,10 +138,10 @@ public class mcreator_hellbow {
 				// in (1.125, 1.333].
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// With flag set, no arrow is consumed, and the arrow can be picked up only by
-				// creative players.
-				if (flag) {
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				// With infiniteArrows set, no arrow is consumed, and the arrow can be picked up
+				// only by creative players.
+				if (infiniteArrows) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_hellarrow.block).func_77973_b(), -1, 1, null);
